@@ -17,9 +17,8 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable drawable = null;
-        try {
-            // get input stream
-            InputStream is = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream is = ctx.getAssets().open(image)) {
             // load image as Drawable
             drawable = Drawable.createFromStream(is, null);
         }
@@ -36,9 +35,8 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap bitmap = null;
-        try {
-            // get input stream
-            InputStream is = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream is = ctx.getAssets().open(image)) {
             // load image as Bitmap
             bitmap = BitmapFactory.decodeStream(is);
         }
